@@ -23,8 +23,8 @@ prevalue : NAME ':' NUMBER ;
 postvalue : NAME ':' NUMBER ;
 
 // Operators that come earlier bind tighter: the temporal operators and NOT, then AND, then OR.
-// A state predicate is read as one boolPred as far as it goes: where both readings fit,
-// the first alternative is taken.
+// Where a boolPred and a formula both fit, as NOT a = 0 or (a = 0 OR b = 0), the first
+// alternative takes it as a boolPred.
 ctl : boolPred
     | ('EF' | 'AG' | 'AF' | 'EG' | 'EX' | 'AX') ctl
     | 'NOT' ctl

@@ -42,8 +42,8 @@ predicate : '!' predicate                                                    # p
 comparisonOperators : '<' | '<=' | '==' | '!=' | '>=' | '>' ;
 
 // Operators that come earlier bind tighter: the prefix operators, then &&, ||, and -> with
-// <->. A predicate is read as one as far as it goes: where both readings fit, the first
-// alternative is taken.
+// <->. Where a predicate and a formula both fit, as !a > 0 or (a > 0 || b > 0), the first
+// alternative takes it as a predicate.
 ctlFormula : (predicate | '(' ctlFormula ')')                         # ctlPrimaryBool
            | ('EF' | 'EG' | 'EX' | 'AF' | 'AG' | 'AX') ctlFormula     # ctlTemporal
            | '!' ctlFormula                                           # ctlNot
@@ -54,7 +54,7 @@ ctlFormula : (predicate | '(' ctlFormula ')')                         # ctlPrima
            ;
 
 // Operators that come earlier bind tighter: the prefix operators, then U, &&, ||, and ->
-// with <->, a predicate read as in ctlFormula.
+// with <->; a predicate is taken first, as in ctlFormula.
 ltlFormula : (predicate | '(' ltlFormula ')')                         # ltlPrimaryBool
            | ('F' | 'G') ltlFormula                                   # ltlFutGen
            | 'X' ltlFormula                                           # ltlNext

@@ -5,8 +5,8 @@
 grammar Selt;
 
 // Operators that come earlier bind tighter: the prefix operators, then /\, \/, U, and
-// => with <=>. A state predicate is read as one boolPred as far as it goes: where both
-// readings fit, the first alternative is taken.
+// => with <=>. Where a boolPred and a formula both fit, as - a or (a \/ b), the first
+// alternative takes it as a boolPred.
 // The whole document is one formula: the outermost ctl reads the ';' and the end of input.
 ctl
 @after { if ($ctx.parent == null) { if (_input.LA(1) == SEMI) match(SEMI); match(EOF); } }
