@@ -42,27 +42,27 @@ predicate : '!' predicate                                                    # p
 comparisonOperators : '<' | '<=' | '==' | '!=' | '>=' | '>' ;
 
 // Operators that come earlier bind tighter: the prefix operators, then &&, ||, and -> with
-// <->. Where a predicate and a formula both fit, as !a > 0 or (a > 0 || b > 0), the first
-// alternative takes it as a predicate.
+// <->, which group to the right. Where a predicate and a formula both fit, as !a > 0 or
+// (a > 0 || b > 0), the first alternative takes it as a predicate.
 ctlFormula : (predicate | '(' ctlFormula ')')                         # ctlPrimaryBool
            | ('EF' | 'EG' | 'EX' | 'AF' | 'AG' | 'AX') ctlFormula     # ctlTemporal
            | '!' ctlFormula                                           # ctlNot
            | ctlFormula '&&' ctlFormula                               # ctlAnd
            | ctlFormula '||' ctlFormula                               # ctlOr
-           | ctlFormula ('->' | '<->') ctlFormula                     # ctlImply
+           | <assoc=right> ctlFormula ('->' | '<->') ctlFormula       # ctlImply
            | ('E' | 'A') '(' ctlFormula 'U' ctlFormula ')'            # ctlUntil
            ;
 
 // Operators that come earlier bind tighter: the prefix operators, then U, &&, ||, and ->
-// with <->; a predicate is taken first, as in ctlFormula.
+// with <->; U, -> and <-> group to the right. A predicate is taken first, as in ctlFormula.
 ltlFormula : (predicate | '(' ltlFormula ')')                         # ltlPrimaryBool
            | ('F' | 'G') ltlFormula                                   # ltlFutGen
            | 'X' ltlFormula                                           # ltlNext
            | '!' ltlFormula                                           # ltlNot
-           | ltlFormula 'U' ltlFormula                                # ltlUntil
+           | <assoc=right> ltlFormula 'U' ltlFormula                  # ltlUntil
            | ltlFormula '&&' ltlFormula                               # ltlAnd
            | ltlFormula '||' ltlFormula                               # ltlOr
-           | ltlFormula ('->' | '<->') ltlFormula                     # ltlImply
+           | <assoc=right> ltlFormula ('->' | '<->') ltlFormula       # ltlImply
            ;
 
 boundsPredicate : boundsTerm ('+' boundsTerm)* ;

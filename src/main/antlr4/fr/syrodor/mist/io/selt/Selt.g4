@@ -5,8 +5,8 @@
 grammar Selt;
 
 // Operators that come earlier bind tighter: the prefix operators, then /\, \/, U, and
-// => with <=>. Where a boolPred and a formula both fit, as - a or (a \/ b), the first
-// alternative takes it as a boolPred.
+// => with <=>; U, => and <=> group to the right. Where a boolPred and a formula both fit,
+// as - a or (a \/ b), the first alternative takes it as a boolPred.
 // The whole document is one formula: the outermost ctl reads the ';' and the end of input.
 ctl
 @after { if ($ctx.parent == null) { if (_input.LA(1) == SEMI) match(SEMI); match(EOF); } }
@@ -14,8 +14,8 @@ ctl
     | ('[]' | '<>' | '()' | '-') ctl
     | ctl '/\\' ctl
     | ctl '\\/' ctl
-    | ctl 'U' ctl
-    | ctl ('=>' | '<=>') ctl
+    | <assoc=right> ctl 'U' ctl
+    | <assoc=right> ctl ('=>' | '<=>') ctl
     | '(' ctl ')'
     ;
 
@@ -24,7 +24,7 @@ ctl
 boolPred : '-' boolPred
          | boolPred {!($ctx.parent instanceof CtlContext)}? '/\\' boolPred
          | boolPred {!($ctx.parent instanceof CtlContext)}? '\\/' boolPred
-         | boolPred {!($ctx.parent instanceof CtlContext)}? ('=>' | '<=>') boolPred
+         | <assoc=right> boolPred {!($ctx.parent instanceof CtlContext)}? ('=>' | '<=>') boolPred
          | '(' boolPred ')'
          | 'T'
          | 'F'

@@ -95,6 +95,8 @@ class PropertiesTest {
 		assertEquals("(AG [a>1 && [! b>1]])", grouping("ctl", "AG (a > 1 && !b > 1)"));
 		assertEquals("((((G a>1) U b>1) && (X c>1)) || d>1)", grouping("ltl", "G a > 1 U b > 1 && X c > 1 || d > 1"));
 		assertEquals("((F a>1) <-> [a>1 || b>1])", grouping("ltl", "F a > 1 <-> (a > 1 || b > 1)"));
+		assertEquals("(a>1 -> (b>1 <-> c>1))", grouping("ctl", "a > 1 -> b > 1 <-> c > 1"));
+		assertEquals("((a>1 U (b>1 U c>1)) -> (d>1 -> e>1))", grouping("ltl", "a > 1 U b > 1 U c > 1 -> d > 1 -> e > 1"));
 	}
 
 	@Test

@@ -74,6 +74,8 @@ class SeltTest {
 		assertEquals("(((([- a] /\\ b) \\/ c) U d) => e)", grouping("- a /\\ b \\/ c U d => e"));
 		assertEquals("((a U b) <=> c)", grouping("a U b <=> c"));
 		assertEquals("(<> [[- a] \\/ [b /\\ T]])", grouping("<> (- a \\/ b /\\ T)"));
+		assertEquals("(a => ((b U (c U d)) => e))", grouping("a => b U c U d => e"));
+		assertEquals("(<> [a => [b <=> c]])", grouping("<> (a => b <=> c)"));
 	}
 
 	@Test
